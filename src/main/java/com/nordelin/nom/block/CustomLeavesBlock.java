@@ -16,6 +16,6 @@ public class CustomLeavesBlock extends LeavesBlock
   public boolean func_203417_a(Tag<Block> tagIn)
   {
     // Counts as in BlockTags.field_206952_E by id; other tags fall through to the parent check.
-    return tagIn.func_199886_b() == BlockTags.field_206952_E.func_199886_b() || super.func_203417_a(tagIn);
+    return tagIn.func_199886_b().equals(BlockTags.field_206952_E.func_199886_b()) || super.func_203417_a(tagIn);
   }
 }

@@ -18,6 +18,6 @@ public class CustomSaplingBlock extends SaplingBlock
   {
     // A tag whose id is BlockTags.field_200030_g's answers true; all other tags are left to
     // SaplingBlock.
-    return tagIn.func_199886_b() == BlockTags.field_200030_g.func_199886_b() || super.func_203417_a(tagIn);
+    return tagIn.func_199886_b().equals(BlockTags.field_200030_g.func_199886_b()) || super.func_203417_a(tagIn);
   }
 }

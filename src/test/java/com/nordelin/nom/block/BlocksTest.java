@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.tags.Tag;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -44,4 +45,18 @@ public class BlocksTest
     assertSame(pos, called.pos);
   }
 
+  void assertTags(Block block, String id)
+  {
+    assertTrue(block.func_203417_a(new Tag<>(new String(id))));
+    assertTrue(block.func_203417_a(new Tag<>("x", block)));
+    assertFalse(block.func_203417_a(new Tag<>("x")));
+  }
+
+  @Test
+  public void blocksCountInTheirTagsById()
+  {
+    assertTags(new CustomLeavesBlock(null), "minecraft:leaves");
+    assertTags(stripped, "minecraft:logs");
+    assertTags(new CustomSaplingBlock(null, null), "minecraft:saplings");
+  }
 }
