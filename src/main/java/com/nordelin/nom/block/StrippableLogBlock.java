@@ -59,9 +59,10 @@ public class StrippableLogBlock extends CustomLogBlock
           stripCallback.accept(new WorldPos(world, pos),  RANDOM);
         }
       }
+      return true;
     }
 
-    // The parent's result is returned even when a strip happened.
+    // The parent's result is returned when no axe is used.
     return super.func_220051_a(state, world, pos, playerEntity, hand, traceResult);
   }
 }

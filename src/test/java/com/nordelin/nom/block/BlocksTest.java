@@ -26,7 +26,7 @@ public class BlocksTest
   BlockState rightClick(World world, ItemStack main, Hand hand)
   {
     world.func_180501_a(pos, log.func_176223_P().func_206870_a("axis", "z"), 3);
-    log.func_220051_a(world.get(pos), world, pos, new PlayerEntity(main, axe), hand, null);
+    assertEquals(main == axe || hand == Hand.OFF_HAND, log.func_220051_a(world.get(pos), world, pos, new PlayerEntity(main, axe), hand, null));
     return world.get(pos);
   }
 
