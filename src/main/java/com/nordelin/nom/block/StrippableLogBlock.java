@@ -26,7 +26,7 @@ public class StrippableLogBlock extends CustomLogBlock
    * Optional: it stays null unless setStripCallback is called, and a null callback is skipped.
    */
   private BiConsumer<WorldPos, Random> stripCallback;
-  
+
   public StrippableLogBlock(MaterialColor color, Properties properties, Block stripped)
   {
     super(color, properties);
@@ -56,7 +56,7 @@ public class StrippableLogBlock extends CustomLogBlock
 
         if (stripCallback != null)
         {
-          stripCallback.accept(new WorldPos(world, pos),  RANDOM);
+          stripCallback.accept(new WorldPos(world, pos), RANDOM);
         }
       }
       return true;
